@@ -1,0 +1,5 @@
+package com.valdarex.lxframework.service;
+
+public interface MessageService {
+	String getMessage();
+}
