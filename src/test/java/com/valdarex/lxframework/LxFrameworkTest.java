@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.valdarex.lxframework.listeners.LxConfigListener;
 import com.valdarex.lxframework.util.LxConfigProperties;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import javax.servlet.ServletContextEvent;
 import org.junit.Test;
 import org.springframework.mock.web.MockServletContext;
@@ -20,4 +22,11 @@ public class LxFrameworkTest {
 		assertEquals("lxframework", LxConfigProperties.getProperty("lx.name"));
 	}
 
+	@Test
+	public void applicationPrintsArguments() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err));
+		Application.main(new String[] {"Hello", "lx"});
+		assertTrue(err.toString().contains("Hello lx"));
+	}
 }
