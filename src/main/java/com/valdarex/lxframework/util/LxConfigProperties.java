@@ -5,17 +5,17 @@ import java.io.InputStream;
 import java.util.Properties;
 
 public class LxConfigProperties {
-	private static final Properties props = new Properties();
+    private static final Properties props = new Properties();
 
-	public static void load(InputStream is) {
-		try {
-			props.load(is);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-	}
+    public static void load(InputStream is) {
+        try {
+            props.load(is);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-	public static String getProperty(String key) {
-		return props.getProperty(key);
-	}
+    public static String getProperty(String key) {
+        return props.getProperty(key);
+    }
 }
