@@ -8,12 +8,12 @@ import org.springframework.stereotype.Component;
 @Component
 public class MessagePrinter {
 	private static final Logger logger = LoggerFactory.getLogger(MessagePrinter.class);
-	private final MessageService message;
+	private final MessageService service;
 	@Autowired
-	public MessagePrinter(MessageService message) {
-		this.message = message;
+	public MessagePrinter(MessageService service) {
+		this.service = service;
 	}
 	public void printMessage() {
-		logger.info(this.message.getMessage());
+		logger.info(this.service.getMessage());
 	}
 }
